@@ -18,7 +18,7 @@ public class SaveAppSettings {
     }
 
     public static void readAppSettingsInfo(Context context) {
-        String language = context.getSharedPreferences("settings", 0).getString("language", "NON");
+        String language = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", "NON");
         DataController.appSettings.setCurrentLanguageType(LanguageTypes.valueOf(language));
     }
 }
